@@ -1,0 +1,29 @@
+package com.briroza.leftnavigationvasu;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shows the two developers. Each button's android:onClick runs the MainActivity method that opens the profile.
+ */
+public class DevoloperProfileFragment extends Fragment {
+
+    String TAG= DevoloperProfileFragment.class.getSimpleName();
+
+    public DevoloperProfileFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        Log.d(TAG,"--------------> onCreate");
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_devoloper_profile, container, false);
+    }
+}
