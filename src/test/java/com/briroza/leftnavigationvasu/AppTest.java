@@ -3,6 +3,7 @@ package com.briroza.leftnavigationvasu;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -84,7 +85,7 @@ public class AppTest {
     @Test
     public void splashShowsItsPictureThenStartsMainActivityAndFinishes() throws InterruptedException {
         FlashScreenActivity splash = Robolectric.buildActivity(FlashScreenActivity.class).setup().get();
-        assertTrue(((ImageView) splash.findViewById(R.id.imageView16)).getDrawable() != null);
+        assertNotNull(((ImageView) splash.findViewById(R.id.imageView16)).getDrawable());
         assertNull(splash.getSupportActionBar());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNull(next);
