@@ -19,22 +19,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Locale;
 
 /** Job 4: each topic screen pages its pictures and speaks the name of the one shown. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
-    private static final Class<?>[] SCREENS =
-            {BreakfastActivity.class, FoodActivity.class, FruitsActivity.class, VegetableActivity.class};
+    private static final List<Class<? extends AppCompatActivity>> SCREENS =
+            List.of(BreakfastActivity.class, FoodActivity.class, FruitsActivity.class, VegetableActivity.class);
 
-    @SuppressWarnings("unchecked")
-    private static AppCompatActivity start(Class<?> screen) {
-        return Robolectric.buildActivity((Class<AppCompatActivity>) screen).setup().get();
+    private static AppCompatActivity start(Class<? extends AppCompatActivity> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
     }
 
     /** Pages to {@code index}, checks the picture there, taps Speak and checks what is said. */
-    private static void assertSpeaks(Class<?> screen, int pages, int index, int picture, String name) {
+    private static void assertSpeaks(Class<? extends AppCompatActivity> screen, int pages, int index, int picture, String name) {
         AppCompatActivity activity = start(screen);
         ViewPager2 pager = activity.findViewById(R.id.viewPager2);
         assertEquals(pages, pager.getAdapter().getItemCount());
@@ -59,7 +59,7 @@ public class TopicScreensTest {
 
     @Test
     public void englishIsSetOnlyWhenTheEngineStarts() {
-        for (Class<?> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
             start(screen);
             ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
             tts.getOnInitListener().onInit(TextToSpeech.ERROR);
