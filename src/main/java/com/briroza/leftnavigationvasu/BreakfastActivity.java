@@ -60,4 +60,9 @@ public class BreakfastActivity extends AppCompatActivity {
         // QUEUE_FLUSH drops any word still being spoken, so rapid taps say only the latest item.
         textToSpeech.speak(breakfast[index], TextToSpeech.QUEUE_FLUSH, null, null);
     }
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

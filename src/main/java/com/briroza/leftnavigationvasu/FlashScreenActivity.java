@@ -43,9 +43,11 @@ public class FlashScreenActivity extends AppCompatActivity {
                     Log.d(TAG, "Exception "+e);
                 }finally { //finally is a block of statements which is always executed
                     // This runs even if the sleep is interrupted, so the main screen still opens
-                    // and the splash screen is finished.
-                    startActivity(new Intent(FlashScreenActivity.this, MainActivity.class));
-                    finish();
+                    // and the splash screen is finished, unless the user has already left it.
+                    if (!isFinishing()) {
+                        startActivity(new Intent(FlashScreenActivity.this, MainActivity.class));
+                        finish();
+                    }
                 }
             }
         };

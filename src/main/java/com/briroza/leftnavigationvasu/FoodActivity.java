@@ -59,4 +59,9 @@ public class FoodActivity extends AppCompatActivity {
         // QUEUE_FLUSH cuts off any word still playing, so only the current item is heard.
         textToSpeech.speak(food[index], TextToSpeech.QUEUE_FLUSH, null, null);
     }
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

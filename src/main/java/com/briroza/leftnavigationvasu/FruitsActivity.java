@@ -61,4 +61,9 @@ public class FruitsActivity extends AppCompatActivity {
         // QUEUE_FLUSH replaces anything still being spoken, so repeated taps don't pile up.
         textToSpeech.speak(fruits[index], TextToSpeech.QUEUE_FLUSH, null, null);
     }
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

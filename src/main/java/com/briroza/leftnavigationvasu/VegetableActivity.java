@@ -135,4 +135,10 @@ public class VegetableActivity extends AppCompatActivity {
         textToSpeech.speak(fruits, TextToSpeech.QUEUE_FLUSH, null, null);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -3,6 +3,7 @@ package com.briroza.leftnavigationvasu;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,5 +69,13 @@ public class TopicScreensTest {
             tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
             assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
         }
+    }
+
+    @Test
+    public void engineIsShutDownWhenTheScreenCloses() {
+        ActivityController<VegetableActivity> screen = Robolectric.buildActivity(VegetableActivity.class).setup();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        screen.pause().stop().destroy();
+        assertTrue(tts.isShutdown());
     }
 }
