@@ -35,7 +35,7 @@ public class BreakfastActivity extends AppCompatActivity {
         setContentView(R.layout.activity_breakfast);
         Log.d(TAG, "-------------> onCreate");
 
-        viewPager2 = (ViewPager2) findViewById(R.id.viewPager2);
+        viewPager2 = findViewById(R.id.viewPager2);
         ImageAdapterVasu imageAdapterVasu = new ImageAdapterVasu(this, imageId_breakfast);
         viewPager2.setAdapter(imageAdapterVasu);
 

@@ -24,7 +24,7 @@ public class FlashScreenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_flash_screen);
         Log.d(TAG, "--------------> onCreate");
 
-        imageView = (ImageView)findViewById(R.id.imageView16);
+        imageView = findViewById(R.id.imageView16);
 
         // Each loop adds 10 and sleeps 100 ms, so 400 gives 40 passes, about 4 seconds on screen.
         welcomeScreenDisplay=400;

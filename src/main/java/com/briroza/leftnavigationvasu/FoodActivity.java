@@ -33,7 +33,7 @@ public class FoodActivity extends AppCompatActivity {
         setContentView(R.layout.activity_food);
         Log.d(TAG, "-------------> onCreate");
 
-        viewPager2 = (ViewPager2) findViewById(R.id.viewPager2);
+        viewPager2 = findViewById(R.id.viewPager2);
         ImageAdapterVasu imageAdapterVasu = new ImageAdapterVasu(this, imageId_food);
         viewPager2.setAdapter(imageAdapterVasu);
 

@@ -34,7 +34,7 @@ public class FruitsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_fruits);
         Log.d(TAG, "-------------> onCreate");
 
-        viewPager2 = (ViewPager2) findViewById(R.id.viewPager2);
+        viewPager2 = findViewById(R.id.viewPager2);
         ImageAdapterVasu imageAdapterVasu = new ImageAdapterVasu(this, imageId_Fruits);
         viewPager2.setAdapter(imageAdapterVasu);
 
