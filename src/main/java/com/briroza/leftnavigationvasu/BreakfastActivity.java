@@ -42,8 +42,8 @@ public class BreakfastActivity extends AppCompatActivity {
         // English is set only when the engine's init status is not ERROR.
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int integer) {
-                if (integer != TextToSpeech.ERROR) {
+            public void onInit(int status) {
+                if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.ENGLISH);
                 }
             }

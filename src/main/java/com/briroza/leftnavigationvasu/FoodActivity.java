@@ -40,8 +40,8 @@ public class FoodActivity extends AppCompatActivity {
         // English is set only when init does not report ERROR.
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int integer) {
-                if (integer != TextToSpeech.ERROR) {
+            public void onInit(int status) {
+                if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.ENGLISH);
                 }
             }

@@ -41,8 +41,8 @@ public class FruitsActivity extends AppCompatActivity {
                 // English is chosen only when the engine's init status is not ERROR.
                 textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
                     @Override
-                    public void onInit(int integer) {
-                        if (integer != TextToSpeech.ERROR) {
+                    public void onInit(int status) {
+                        if (status != TextToSpeech.ERROR) {
                             textToSpeech.setLanguage(Locale.ENGLISH);
                         }
                     }

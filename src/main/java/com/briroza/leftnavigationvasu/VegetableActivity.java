@@ -101,11 +101,11 @@ public class VegetableActivity extends AppCompatActivity {
 
 
         // The engine initialises asynchronously. setLanguage only runs once onInit reports a
-        // status other than TextToSpeech.ERROR (-1).
+        // status other than TextToSpeech.ERROR.
         textToSpeech = new TextToSpeech(VegetableActivity.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
 
                     textToSpeech.setLanguage(Locale.ENGLISH);
                 }
