@@ -22,7 +22,7 @@ public class ImageAdapterVasu extends RecyclerView.Adapter<ImageAdapterVasu.View
         this.data = data;
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Log.d(TAG, "-----------> onCreateViewHolder");
         // attachToRoot is false because the RecyclerView adds the view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.image_holder_vasu,viewGroup,false);
@@ -30,9 +30,9 @@ public class ImageAdapterVasu extends RecyclerView.Adapter<ImageAdapterVasu.View
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        Log.d(TAG, "----------->onBindViewHolder: Position: "+i);
-        viewHolder.imageView.setImageResource(data[i]);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        Log.d(TAG, "----------->onBindViewHolder: Position: "+position);
+        viewHolder.imageView.setImageResource(data[position]);
     }
 
     @Override
