@@ -127,12 +127,11 @@ public class VegetableActivity extends AppCompatActivity {
         // vegetable.
         int index = viewPager2.getCurrentItem();
         Log.d(TAG, "-----------> Index: " + index);
-        String fruits = vegetable[index];
-        Log.d(TAG, "-----------> Fruits: " + fruits);
+        Log.d(TAG, "-----------> Fruits: " + vegetable[index]);
 
         Toast.makeText(this, "Slide to next.", Toast.LENGTH_SHORT).show();
         // QUEUE_FLUSH drops any pending speech, so repeated taps speak only the latest name.
-        textToSpeech.speak(fruits, TextToSpeech.QUEUE_FLUSH, null, null);
+        textToSpeech.speak(vegetable[index], TextToSpeech.QUEUE_FLUSH, null, null);
 
     }
 
