@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
@@ -62,8 +61,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }else if (selectedOption == 4){
             fragment = new CompanyProfileFragment();
         }
-        FragmentManager supportFragmentVasu = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentVasu.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace removes the current fragment and no back-stack entry is added, so Back leaves
         // the activity instead of returning to the previous fragment.
         transaction.replace(R.id.nav_host_fragment, fragment);
