@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Jobs 1, 2, 3, 5, 6 and 7: the splash, the drawer and the fragments it shows. */
+/** The splash, the drawer and the fragments it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 4: each topic screen pages its pictures and speaks the name of the one shown. */
+/** Each topic screen pages its pictures and speaks the name of the one shown. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
